@@ -50,93 +50,77 @@ public class MeaningDetail_Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         img_roadsign_images = (TouchImageView) findViewById(R.id.img_symabol_images);
 
-        // Each case sets max_numb to that category's array length. imgtem is left referring to the
-        // Application's own array rather than a copy, so writing into imgtem would change the data
+        // Each case sets max_numb to that category's array length. imgtem refers to the
+        // Application's own array, not a copy, so writing into imgtem would change the data
         // seen by later screens.
         switch (value) {
             case 0:
                 max_numb = ((Globle_Cons) this.getApplication()).Prohibitory_IMAGE.length;
-                imgtem = new int[((Globle_Cons) this.getApplication()).Prohibitory_IMAGE.length];
                 imgtem = ((Globle_Cons) this.getApplication()).Prohibitory_IMAGE;
                 break;
 
 
             case 1:
                 max_numb = ((Globle_Cons) this.getApplication()).Mandatory_IMAGE.length;
-                imgtem = new int[((Globle_Cons) this.getApplication()).Mandatory_IMAGE.length];
                 imgtem = ((Globle_Cons) this.getApplication()).Mandatory_IMAGE;
                 break;
             case 2:
                 max_numb = ((Globle_Cons) this.getApplication()).Priority_IMAGE.length;
-                imgtem = new int[((Globle_Cons) this.getApplication()).Priority_IMAGE.length];
                 imgtem = ((Globle_Cons) this.getApplication()).Priority_IMAGE;
                 break;
             case 3:
                 max_numb = ((Globle_Cons) this.getApplication()).Warning_IMAGE.length;
-                imgtem = new int[((Globle_Cons) this.getApplication()).Warning_IMAGE.length];
                 imgtem = ((Globle_Cons) this.getApplication()).Warning_IMAGE;
                 break;
             case 4:
                 max_numb = ((Globle_Cons) this.getApplication()).Temporary_IMAGE.length;
-                imgtem = new int[((Globle_Cons) this.getApplication()).Temporary_IMAGE.length];
                 imgtem = ((Globle_Cons) this.getApplication()).Temporary_IMAGE;
                 break;
 
             case 5:
                 max_numb = ((Globle_Cons) this.getApplication()).Direction_IMAGE.length;
-                imgtem = new int[((Globle_Cons) this.getApplication()).Direction_IMAGE.length];
                 imgtem = ((Globle_Cons) this.getApplication()).Direction_IMAGE;
                 break;
             case 6:
                 max_numb = ((Globle_Cons) this.getApplication()).Build_IMAGE.length;
-                imgtem = new int[((Globle_Cons) this.getApplication()).Build_IMAGE.length];
                 imgtem = ((Globle_Cons) this.getApplication()).Build_IMAGE;
                 break;
             case 7:
                 max_numb = ((Globle_Cons) this.getApplication()).Street_IMAGE.length;
-                imgtem = new int[((Globle_Cons) this.getApplication()).Street_IMAGE.length];
                 imgtem = ((Globle_Cons) this.getApplication()).Street_IMAGE;
                 break;
             case 8:
                 max_numb = ((Globle_Cons) this.getApplication()).Informative_IMAGE.length;
-                imgtem = new int[((Globle_Cons) this.getApplication()).Informative_IMAGE.length];
                 imgtem = ((Globle_Cons) this.getApplication()).Informative_IMAGE;
                 break;
             case 9:
                 max_numb = ((Globle_Cons) this.getApplication()).Supplementary_IMAGE.length;
-                imgtem = new int[((Globle_Cons) this.getApplication()).Supplementary_IMAGE.length];
                 imgtem = ((Globle_Cons) this.getApplication()).Supplementary_IMAGE;
                 break;
             case 10:
                 max_numb = ((Globle_Cons) this.getApplication()).posts_IMAGE.length;
-                imgtem = new int[((Globle_Cons) this.getApplication()).posts_IMAGE.length];
                 imgtem = ((Globle_Cons) this.getApplication()).posts_IMAGE;
                 break;
             case 11:
                 max_numb = ((Globle_Cons) this.getApplication()).Traffic_IMAGE.length;
-                imgtem = new int[((Globle_Cons) this.getApplication()).Traffic_IMAGE.length];
                 imgtem = ((Globle_Cons) this.getApplication()).Traffic_IMAGE;
                 break;
             case 12:
                 max_numb = ((Globle_Cons) this.getApplication()).longitudinal_IMAGE.length;
-                imgtem = new int[((Globle_Cons) this.getApplication()).longitudinal_IMAGE.length];
                 imgtem = ((Globle_Cons) this.getApplication()).longitudinal_IMAGE;
                 break;
             case 13:
                 max_numb = ((Globle_Cons) this.getApplication()).Arrows_IMAGE.length;
-                imgtem = new int[((Globle_Cons) this.getApplication()).Arrows_IMAGE.length];
                 imgtem = ((Globle_Cons) this.getApplication()).Arrows_IMAGE;
                 break;
             case 14:
 
                 max_numb = ((Globle_Cons) this.getApplication()).Other_IMAGE.length;
-                imgtem = new int[((Globle_Cons) this.getApplication()).Other_IMAGE.length];
                 imgtem = ((Globle_Cons) this.getApplication()).Other_IMAGE;
                 break;
 
             case 15:
                 max_numb = ((Globle_Cons) this.getApplication()).Trafficpolice_IMAGE.length;
-                imgtem = new int[((Globle_Cons) this.getApplication()).Trafficpolice_IMAGE.length];
                 imgtem = ((Globle_Cons) this.getApplication()).Trafficpolice_IMAGE;
                 break;
         }
