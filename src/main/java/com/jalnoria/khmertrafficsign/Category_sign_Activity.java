@@ -27,10 +27,10 @@ public class Category_sign_Activity extends AppCompatActivity {
         // change, and before the layout is set.
         InterstitialAdSingleton.getInstance(Category_sign_Activity.this).showInterstitial();
         setContentView(R.layout.activity_category_sign_);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        lv_category=(ListView)findViewById(R.id.lv_category);
+        lv_category=findViewById(R.id.lv_category);
         mCustomAdatapterforCate=new CustomAdatapterforCate(Category_sign_Activity.this, Globle_Cons.str_khmerheading,Globle_Cons.str_englishheading);
         lv_category.setAdapter(mCustomAdatapterforCate);
         mCustomAdatapterforCate.notifyDataSetChanged();
@@ -43,7 +43,7 @@ public class Category_sign_Activity extends AppCompatActivity {
                 startActivity(new Intent(Category_sign_Activity.this,MeaningDetail_Activity.class).putExtra("value",position));
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -23,7 +23,7 @@ public class Index_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_index_);
 
-        Toolbar toolbar= (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar= findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         FacebookSdk.sdkInitialize(getApplicationContext());
@@ -32,7 +32,7 @@ public class Index_Activity extends AppCompatActivity {
 
         logger.logEvent(getResources().getString(R.string.app_name));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -34,7 +34,7 @@ public class MeaningDetail_Activity extends AppCompatActivity {
 
         InterstitialAdSingleton.getInstance(MeaningDetail_Activity.this).showInterstitial();
         setContentView(R.layout.activity_meaning_detail_);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         Intent i = getIntent();
         // A missing extra defaults to 0, the first category. Any value outside 0–15 throws
         // ArrayIndexOutOfBoundsException at the title lookup below, before the switch runs.
@@ -42,13 +42,13 @@ public class MeaningDetail_Activity extends AppCompatActivity {
         toolbar.setTitle(Globle_Cons.str_khmerheading[value] + "/" + Globle_Cons.str_englishheading[value]);
         setSupportActionBar(toolbar);
 
-        btnnext = (Button) findViewById(R.id.btn_next_recipe);
-        btnprev = (Button) findViewById(R.id.btn_pre);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        btnnext = findViewById(R.id.btn_next_recipe);
+        btnprev = findViewById(R.id.btn_pre);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        img_roadsign_images = (TouchImageView) findViewById(R.id.img_symabol_images);
+        img_roadsign_images = findViewById(R.id.img_symabol_images);
 
         // Each case sets max_numb to that category's array length. imgtem refers to the
         // Application's own array, not a copy, so writing into imgtem would change the data
