@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CategorySignActivityTest {
     private final Category_sign_Activity activity = Robolectric.buildActivity(Category_sign_Activity.class).setup().get();
-    private final ListView list = (ListView) activity.findViewById(R.id.lv_category);
+    private final ListView list = activity.findViewById(R.id.lv_category);
 
     @Test
     public void listsSixteenCategoriesInKhmerAndEnglish() {

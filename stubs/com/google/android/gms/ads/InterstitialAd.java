@@ -18,7 +18,6 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest adRequest) {
         loaded = true;
-        adListener.onAdLoaded();
     }
 
     public boolean isLoaded() {
